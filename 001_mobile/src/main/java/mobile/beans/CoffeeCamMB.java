@@ -44,7 +44,7 @@ public class CoffeeCamMB {
         // Without network, only the message is set and the data control is not invoked.
         if (!ApplicationUtilities.isNetworkAccessible()) {
             AdfmfJavaUtilities.setELValue(EL_EXP_VIEW,
-                                          appMessage.NO_NETWORK_ERROR);
+                                          appMessage.NO_NETWORK_ERROR_MESSAGE);
         } else { 
             // The lists are empty because getAllCampusCoffeeCam takes no arguments. Names, values
             // and types must stay parallel.

@@ -1,0 +1,5 @@
+/* Stand-in for the mobile framework's API (the host can't be had here): only what the app calls. */
+package oracle.adfmf.amx.event;
+
+public class ActionEvent {
+}
