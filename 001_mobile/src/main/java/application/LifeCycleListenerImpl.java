@@ -37,6 +37,10 @@ public class LifeCycleListenerImpl implements LifeCycleListener, PushNotificatio
       EventSourceFactory.getEventSource("NativePushNotification");
     EventListener evtListener = new NativePushNotificationListener();
     evtSource.addListener(evtListener);
+
+    // Local notifications arrive through their own event source.
+    EventSourceFactory.getEventSource("NativeLocalNotification")
+      .addListener(new NativeLocalNotificationListener());
   }
 
   public void stop() {

@@ -2,7 +2,7 @@ package application;
 
 import application.dao.Notification;
 import application.model.NotificationConfig;
-import application.services.PNRegistrationService;
+import mobile.services.PNRegistrationService;
 
 import java.util.HashMap;
 

@@ -5,6 +5,8 @@
  */
 package container;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonPrimitive;
@@ -36,9 +38,11 @@ import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.api.MafNativeLocalNotificationOptions;
 import oracle.adfmf.framework.event.Event;
 import oracle.adfmf.framework.event.EventListener;
-import oracle.adfmf.framework.event.EventSourceFactory;
+import oracle.adfmf.framework.event.EventSource;
 import oracle.adfmf.framework.event.NativeLocalNotificationEvent;
 import oracle.adfmf.framework.exception.AdfInvocationException;
+import oracle.adfmf.java.beans.PropertyChangeSupport;
+import oracle.adfmf.java.beans.ProviderChangeSupport;
 
 public final class Container {
     public static final String PUSH_SOURCE = "NativePushNotification";
@@ -61,10 +65,20 @@ public final class Container {
     private final Map<String, Map<String, Object>> featureDataControls = new HashMap<>();
     private final Map<String, Object> featureListeners = new HashMap<>();
     private final Map<String, MafNativeLocalNotificationOptions> localNotifications = new HashMap<>();
+    private final Map<String, EventSource> eventSources = new HashMap<>();
     private final ExpressionFactory factory = ExpressionFactory.newInstance();
     private final StandardELContext context = new StandardELContext(factory);
     private final Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(TemporalAccessor.class,
-        (JsonSerializer<TemporalAccessor>) (value, type, c) -> new JsonPrimitive(value.toString())).create();
+        (JsonSerializer<TemporalAccessor>) (value, type, c) -> new JsonPrimitive(value.toString()))
+        .addSerializationExclusionStrategy(new ExclusionStrategy() {
+            public boolean shouldSkipField(FieldAttributes field) {
+                return false;
+            }
+
+            public boolean shouldSkipClass(Class<?> type) {
+                return type == PropertyChangeSupport.class || type == ProviderChangeSupport.class;
+            }
+        }).create();
     private String shown;
 
     public Container(PrintStream out) {
@@ -128,8 +142,8 @@ public final class Container {
         }
     }
 
-    public String shownFeature() {
-        return shown;
+    public EventSource getEventSource(String name) {
+        return eventSources.computeIfAbsent(name, n -> new EventSource());
     }
 
     /** Deactivates the shown feature's listener and activates the new one's; the shown feature again does nothing. */
@@ -202,9 +216,8 @@ public final class Container {
                     new Class<?>[] {ActionEvent.class}).invoke(context, new Object[] {new ActionEvent()}));
             case "change": {
                 String[] parts = expressionAndValue(rest);
-                Object old = null;
                 return show(factory.createMethodExpression(context, parts[0], Object.class,
-                    new Class<?>[] {ValueChangeEvent.class}).invoke(context, new Object[] {new ValueChangeEvent(old, parts[1])}));
+                    new Class<?>[] {ValueChangeEvent.class}).invoke(context, new Object[] {new ValueChangeEvent(null, parts[1])}));
             }
             case "push":
                 deliver(PUSH_SOURCE, new Event(rest));
@@ -218,7 +231,7 @@ public final class Container {
                     ((PushNotificationConfig) application).getSourceAuthorizationId();
                     ((PushNotificationConfig) application).getNotificationStyle();
                 }
-                for (EventListener listener : EventSourceFactory.getEventSource(PUSH_SOURCE).getListeners()) {
+                for (EventListener listener : getEventSource(PUSH_SOURCE).getListeners()) {
                     listener.onOpen(rest);
                 }
                 return "ok";
@@ -231,7 +244,7 @@ public final class Container {
     }
 
     private void deliver(String source, Event event) {
-        for (EventListener listener : EventSourceFactory.getEventSource(source).getListeners()) {
+        for (EventListener listener : getEventSource(source).getListeners()) {
             listener.onMessage(event);
         }
     }

@@ -31,7 +31,7 @@ public class AppNotificationDao {
             preparedStatement = connection.prepareStatement(sqlString);
             preparedStatement.setString(1, appNotification.getNotificationId());
             preparedStatement.setString(2, appNotification.getNotificationTitle());
-            preparedStatement.setString(3, appNotification.getNotificationTitle());
+            preparedStatement.setString(3, appNotification.getNotificationAlert());
             // The date is stored as its toString text, not as a SQL date.
             preparedStatement.setString(4, appNotification.getNotificationDateTime().toString()); 
             rows = preparedStatement.executeUpdate();

@@ -42,12 +42,10 @@ public class CrendentialCacheDao {
                     preparedStatement.setString(1, featureCache.getFeatureId());
                     preparedStatement.setString(2, featureCache.getSubFeatureId());
                     preparedStatement.setString(3, featureCache.getJsonData());
-                    preparedStatement.setLong(4, featureCache.getCRC32());
                 } else {
-                    preparedStatement.setString(1, featureCache.getJsonData());
-                    preparedStatement.setLong(2, featureCache.getCRC32());
+                    preparedStatement.setString(1, featureCache.getSubFeatureId());
+                    preparedStatement.setString(2, featureCache.getJsonData());
                     preparedStatement.setString(3, featureCache.getFeatureId());
-                    preparedStatement.setString(4, featureCache.getSubFeatureId());                
                 }
             rows = preparedStatement.executeUpdate();
             } catch (Exception e) {

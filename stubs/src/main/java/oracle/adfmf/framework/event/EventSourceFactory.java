@@ -1,13 +1,11 @@
 /* Stand-in for the mobile framework's API (the host can't be had here): only what the app calls. */
 package oracle.adfmf.framework.event;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import container.Container;
 
+/** One source per name, kept by the running container. */
 public class EventSourceFactory {
-    private static final Map<String, EventSource> SOURCES = new ConcurrentHashMap<>();
-
     public static EventSource getEventSource(String name) {
-        return SOURCES.computeIfAbsent(name, n -> new EventSource());
+        return Container.get().getEventSource(name);
     }
 }
