@@ -144,8 +144,8 @@ public class LogonMB
         AdfmfJavaUtilities.setELValue(EL_EXP_VIEW, "Invalid username and/or password");
       }
     }
-    //no response or a message response from the server
-    if (jsonStringArray == null ||jsonStringArray.contains("{\"messageCategory\":\""))
+    //a message response from the server; a gate above has already set its own message
+    if (jsonStringArray != null && jsonStringArray.contains("{\"messageCategory\":\""))
     {
       //set the result to appMessage
       try

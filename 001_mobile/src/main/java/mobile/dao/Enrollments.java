@@ -291,8 +291,8 @@ public class Enrollments {
     }
 
     public void prepareTermForDisplay(int id) {
-        // Compares the Term description with the plain Enrollment description and keeps the last
-        // match. No match leaves the selection unchanged, and no change event is fired.
+        // Compares the Term description with the Enrollment's career-suffixed description and
+        // keeps the last match. No match leaves the selection unchanged, and no change event is fired.
         Term[] terms = getTerms();
         String termDesc = "";
 
@@ -307,7 +307,7 @@ public class Enrollments {
         }
 
         for (Enrollment e : enrollments) {
-            if (e.getTermDescription().equalsIgnoreCase(termDesc)) {
+            if (e.getTermDescriptionCareer().equalsIgnoreCase(termDesc)) {
                 enrollment = e;
             }
         }
