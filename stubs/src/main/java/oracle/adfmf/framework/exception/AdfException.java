@@ -2,6 +2,9 @@
 package oracle.adfmf.framework.exception;
 
 public class AdfException extends RuntimeException {
+    public AdfException() {
+    }
+
     public AdfException(String message, Throwable cause) {
         super(message, cause);
     }
