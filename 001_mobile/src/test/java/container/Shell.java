@@ -47,8 +47,23 @@ public final class Shell {
         return start(Files.readString(new File("../stubs/backend.json").toPath()));
     }
 
+    /** Starts on the sample data, signed in as jsmith through Logon, which Courses opens. */
+    public static Shell startSignedIn() throws Exception {
+        Shell shell = startSample();
+        shell.go("Courses");
+        shell.run("get #{logonMB.verifyCredentials('jsmith','secret')}");
+        return shell;
+    }
+
     public String run(String command) {
         return container.command(command);
+    }
+
+    /** Chooses a feature on the springboard menu; gives the feature shown then. */
+    public String go(String featureId) {
+        run("set #{pageFlowScope.featureId} " + featureId);
+        run("action #{featureActionListenerMB.gotoFeature}");
+        return run("feature");
     }
 
     public String printed() {

@@ -13,10 +13,7 @@ public class CampusDataTest {
 
     @Before
     public void signIn() throws Exception {
-        shell = Shell.startSample();
-        shell.run("set #{pageFlowScope.featureId} Courses");
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
-        shell.run("get #{logonMB.verifyCredentials('jsmith','secret')}");
+        shell = Shell.startSignedIn();
     }
 
     @Test

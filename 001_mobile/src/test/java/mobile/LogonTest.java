@@ -36,9 +36,7 @@ public class LogonTest {
         shell = Shell.startSample();
         shell.run("token device-token-1");
         assertEquals("1", Shell.query("SELECT NTFC_IS_REGISTERED_INCOGNITO FROM NOTIFICATION_CONFIG_TBL"));
-        shell.run("set #{pageFlowScope.featureId} Courses");
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
-        assertEquals("Logon", shell.run("feature"));
+        assertEquals("Logon", shell.go("Courses"));
 
         ((LogonMB) shell.container.getValue("#{logonMB}")).verifyCredentials(null, "secret");
         assertEquals("Please enter your username and/or password", shell.run("get #{pageFlowScope.message}"));
@@ -51,8 +49,7 @@ public class LogonTest {
         assertEquals("false", shell.run("get #{studentCredentialMB.loggedOn}"));
 
         shell.run("action #{featureActionListenerMB.exit}");
-        shell.run("set #{pageFlowScope.featureId} Courses");
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
+        shell.go("Courses");
         shell.run("set #{pageFlowScope.savePassword} true");
         logon("jsmith", "secret");
         assertEquals("Courses", shell.run("feature"));

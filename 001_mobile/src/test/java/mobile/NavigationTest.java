@@ -9,12 +9,6 @@ import org.junit.Test;
 public class NavigationTest {
     private Shell shell;
 
-    private String go(String featureId) {
-        shell.run("set #{pageFlowScope.featureId} " + featureId);
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
-        return shell.run("feature");
-    }
-
     @Test
     public void springboardListsAtMostEightEnabledFeatures() throws Exception {
         shell = Shell.start(null);
@@ -33,15 +27,15 @@ public class NavigationTest {
     @Test
     public void studentFeatureOpensLogonExternalLinkResetsItsFeatureRevisitRefreshes() throws Exception {
         shell = Shell.start(null);
-        assertEquals("Logon", go("Courses"));
+        assertEquals("Logon", shell.go("Courses"));
         assertEquals("Courses", shell.run("get #{studentCredentialMB.featureName}"));
-        assertEquals("Library", go("Library"));
+        assertEquals("Library", shell.go("Library"));
         assertEquals("http://library.maplewood.example", shell.run("get #{featureActionListenerMB.externalUrl}"));
         shell.run("action #{androidBackButtonListener.onBackButton}");
-        assertEquals("CafeQ", go("CafeQ"));
+        assertEquals("CafeQ", shell.go("CafeQ"));
         assertEquals("null", shell.run("get #{pageFlowScope.message}"));
-        go("Springboard");
-        go("CafeQ");
+        shell.go("Springboard");
+        shell.go("CafeQ");
         // the revisit refreshed CafeQDC, which could not reach the server
         assertEquals("Could not connect to the server, please try again", shell.run("get #{pageFlowScope.message}"));
         shell.run("action #{featureActionListenerMB.showHide}");

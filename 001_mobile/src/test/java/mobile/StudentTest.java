@@ -13,16 +13,7 @@ public class StudentTest {
 
     @Before
     public void signIn() throws Exception {
-        shell = Shell.startSample();
-        shell.run("set #{pageFlowScope.featureId} Courses");
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
-        shell.run("get #{logonMB.verifyCredentials('jsmith','secret')}");
-    }
-
-    private String go(String featureId) {
-        shell.run("set #{pageFlowScope.featureId} " + featureId);
-        shell.run("action #{featureActionListenerMB.gotoFeature}");
-        return shell.run("feature");
+        shell = Shell.startSignedIn();
     }
 
     @Test
@@ -42,7 +33,7 @@ public class StudentTest {
     @Test
     public void studentWithoutEnrollmentsGetsThePlaceholderTerm() throws Exception {
         shell.run("action #{featureActionListenerMB.exit}");
-        go("Gpa");
+        shell.go("Gpa");
         shell.run("get #{logonMB.verifyCredentials('jdoe','pass2')}");
         assertEquals("Gpa", shell.run("feature"));
         assertEquals("[{\"id\":0,\"term\":\"1900\",\"termDescription\":\"\"}]", shell.run("get #{EnrollmentsDC.terms}"));
@@ -51,7 +42,7 @@ public class StudentTest {
 
     @Test
     public void scheduleSlotsPerDayWithBreaksTbaAndDetails() throws Exception {
-        go("Schedule");
+        shell.go("Schedule");
         String monday = shell.run("get #{ScheduleDC.mondaySlots}");
         assertTrue(monday, monday.matches("\\[\\{\"scheduleSlotId\":0,.*\"OOP244\".*\"8:00 - 9:45\".*\\},"
             + "\\{\"scheduleSlotId\":100,.*\"courseTitle\":\"Break\".*\"TimeString\":\"9:45 - 11:40 \".*\\},"
@@ -66,7 +57,7 @@ public class StudentTest {
 
     @Test
     public void financesTotalAndPaymentAmount() throws Exception {
-        go("Finances");
+        shell.go("Finances");
         assertEquals(2, shell.run("get #{MiddlewareQASDC.ssfAccounts}").split("dueDate").length - 1);
         assertEquals("[\"$1,250.50\"]", shell.run("get #{MiddlewareQASDC.ssfAccountsTotal}"));
         assertTrue(shell.run("get #{SsfAccountsDC.ssfAccountSummary}").contains("\"balance\":\"1250.50\""));
@@ -89,7 +80,7 @@ public class StudentTest {
 
     @Test
     public void examsAndAwardsAndOneCard() throws Exception {
-        go("ExamSchedule");
+        shell.go("ExamSchedule");
         assertTrue(shell.run("get #{MiddlewareQASDC.examSchedule}").contains("\"courseExamRoom\":\"S2150\""));
         assertTrue(shell.run("get #{MiddlewareQASDC.financialAwards}").contains("\"Entrance Bursary\""));
         assertEquals("{\"cardBalance\":\"42.75\",\"dateChecked\":\"2023-03-01 10:15\"}", shell.run("get #{OneCardDC.oneCardObject}"));
@@ -101,7 +92,7 @@ public class StudentTest {
 
     @Test
     public void lockerLotteryValidatesAndSubmits() throws Exception {
-        go("Lockers");
+        shell.go("Lockers");
         assertEquals("Lockers", shell.run("feature"));
         assertTrue(shell.run("get #{LockerLotteryDC.locker}").contains("\"buildingLevelSelection\":\"A Building Level/1\""));
         assertEquals("true", shell.run("get #{LockerLotteryMB.showLotterySubmitPanel}"));

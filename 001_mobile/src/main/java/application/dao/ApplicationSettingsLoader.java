@@ -34,8 +34,8 @@ public class ApplicationSettingsLoader {
   private final String CONTENT_TYPE = "text/json";
   private final int RETRY_LIMIT = 0;
   /**
-   * Body with no disabled features and no messages. It is used when the network is down, the reply is empty, or
-   * the request fails.
+   * Body with no disabled features and no messages. It is used when the network is down, the reply
+   * is empty, or the request fails.
    */
   private final String NULL_PAYLOAD = "{\"disabledFeatures\":[],\"appMessages\":[]}";
 

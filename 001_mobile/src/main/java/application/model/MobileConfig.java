@@ -1,7 +1,8 @@
 package application.model;
 
 /**
- * The signed-in student's profile from the logon reply: id, term, service credentials and first name. All are null until set.
+ * The signed-in student's profile from the logon reply: id, term, service credentials and first
+ * name. All are null until set.
  */
 public class MobileConfig {
 	String studentId = null;
