@@ -19,6 +19,7 @@ public class NavigationTest {
         assertTrue(employee.startsWith("[{\"featureId\":\"Library\""));
         assertTrue(employee.contains("\"SSFWeb\"") && !employee.contains("\"Courses\""));
         assertTrue(shell.run("get #{SpringboardV2DC.springboardV2StudentCategories()}").contains("\"Grades\""));
+        assertTrue(shell.run("get #{SpringboardV2DC.springboardV2EmployeeCategories()}").contains("\"BBInstructor\""));
         shell.run("set #{springboardV2MB.currentIndex} 2");
         shell.run("set #{springboardV2MB.currentIndex} 2");
         assertEquals("", shell.run("get #{springboardV2MB.currentIndex}"));
@@ -32,6 +33,8 @@ public class NavigationTest {
         assertEquals("Library", shell.go("Library"));
         assertEquals("http://library.maplewood.example", shell.run("get #{featureActionListenerMB.externalUrl}"));
         shell.run("action #{androidBackButtonListener.onBackButton}");
+        // Home hid the bar at start; the springboard's listener hides it again on its return
+        assertEquals(2, shell.printed().split("navigation bar hidden").length - 1);
         assertEquals("CafeQ", shell.go("CafeQ"));
         assertEquals("null", shell.run("get #{pageFlowScope.message}"));
         shell.go("Springboard");
