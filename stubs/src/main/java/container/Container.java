@@ -277,7 +277,7 @@ public final class Container {
     }
 
     private Map<String, Object> pageFlowScope() {
-        return pageFlowScopes.computeIfAbsent(shown == null ? "" : shown, k -> new PageFlowScope());
+        return pageFlowScopes.computeIfAbsent(shownKey(), k -> new PageFlowScope());
     }
 
     private Object dataControl(String id) {
@@ -285,11 +285,23 @@ public final class Container {
         if (dataControl == null) {
             throw new IllegalArgumentException("no data control " + id);
         }
-        Map<String, Object> instances = featureDataControls.computeIfAbsent(shown == null ? "" : shown, k -> new HashMap<>());
-        Object instance = instances.get(id);
+        return instance(featureDataControls.computeIfAbsent(shownKey(), k -> new HashMap<>()), id, dataControl[1]);
+    }
+
+    /** The key of the shown feature's scopes; "" before any feature is shown. */
+    private String shownKey() {
+        return shown == null ? "" : shown;
+    }
+
+    /**
+     * The instance kept in the map under the name, created on first use. Not computeIfAbsent: a
+     * constructor may reach other instances of the same map through EL.
+     */
+    private static Object instance(Map<String, Object> instances, String name, String className) {
+        Object instance = instances.get(name);
         if (instance == null) {
-            instance = newInstance(dataControl[1]);
-            instances.put(id, instance);
+            instance = newInstance(className);
+            instances.put(name, instance);
         }
         return instance;
     }
@@ -349,12 +361,7 @@ public final class Container {
                 if (bean[2].equals("pageFlow")) {
                     return pageFlowScope().get(name);
                 }
-                Object instance = applicationBeans.get(name);
-                if (instance == null) {
-                    instance = newInstance(bean[1]);
-                    applicationBeans.put(name, instance);
-                }
-                return instance;
+                return instance(applicationBeans, name, bean[1]);
             }
             return dataControls.containsKey(name) ? dataControl(name) : null;
         }
@@ -370,10 +377,8 @@ public final class Container {
 
         @Override
         public Class<?> getType(ELContext elContext, Object base, Object property) {
-            Object value = resolve(base, property);
-            if (value != null) {
+            if (resolve(base, property) != null) {
                 elContext.setPropertyResolved(true);
-                return null;
             }
             return null;
         }
