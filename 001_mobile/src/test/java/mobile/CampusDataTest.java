@@ -1,6 +1,7 @@
 package mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import container.Shell;
@@ -20,7 +21,7 @@ public class CampusDataTest {
     public void cafeQListsTheChosenCampus() throws Exception {
         shell.run("set #{cafeQMB.cafeqs} Markham");
         shell.run("action #{cafeQMB.callAllCampusCams}");
-        assertEquals("[{\"campus\":\"Markham\"}]", shell.run("get #{CafeQDC.cafeqs}"));
+        assertEquals("[{\"campus\":\"Markham\",\"name\":\"Bistro\",\"waiting\":\"2\"}]", shell.run("get #{CafeQDC.cafeqs}"));
         shell.run("get #{CafeQDC.refreshCafeQDC()}");
         assertEquals("null", shell.run("get #{CafeQDC.cafeqs}"));
         shell.run("set #{deviceScope.hardware.networkStatus} NOTREACHABLE");
@@ -39,8 +40,10 @@ public class CampusDataTest {
         shell.run("set #{busScheduleMB.endCampus} SY");
         shell.run("action #{busScheduleMB.checkCampus}");
         assertEquals("{\"userName\":\"JSMITH\",\"startCampus\":\"NH\",\"endCampus\":\"SY\"}", shell.run("get #{busScheduleMB.payload}"));
-        assertEquals("[{},{}]", shell.run("get #{BusSchedulesDC.busSchedules}"));
-        assertEquals("[{},{},{}]", shell.run("get #{BusSchedulesDC.allBusSchedules}"));
+        String buses = shell.run("get #{BusSchedulesDC.busSchedules}");
+        assertEquals(2, buses.split("\"startCampus\":\"NH\",\"endCampus\":\"SY\"").length - 1);
+        assertFalse(buses.contains("\"startCampus\":\"SY\""));
+        assertTrue(shell.run("get #{BusSchedulesDC.allBusSchedules}").contains("{\"startCampus\":\"SY\",\"endCampus\":\"NH\",\"departure\":\"8:30\",\"arrival\":\"8:50\"}"));
         shell.run("get #{busScheduleMB.clearData()}");
         assertEquals("", shell.run("get #{busScheduleMB.payload}"));
     }
@@ -60,23 +63,14 @@ public class CampusDataTest {
 
     @Test
     public void newsAcademicDatesAndEvents() throws Exception {
-        assertEquals("{\"rSSList\":[{},{}]}", shell.run("get #{NewsFeedDC.newsfeedlists}"));
-        assertTrue(shell.run("get #{AcademicDatesDC.academicCalendarItems}").contains("\"semesterYear\":\"Winter 2023\""));
+        assertTrue(shell.run("get #{NewsFeedDC.newsfeedlists}").startsWith("{\"rSSList\":[{\"title\":\"New campus opens\",\"link\":"));
+        assertTrue(shell.run("get #{AcademicDatesDC.academicCalendarItems}").contains("\"semesterYearItems\":[{\"date\":\"2023-01-09\",\"event\":\"Classes begin\"}]"));
         shell.run("set #{academicDatesMB.currentIndex} 1");
         shell.run("set #{academicDatesMB.currentIndex} 1");
         assertEquals("", shell.run("get #{academicDatesMB.currentIndex}"));
-        assertEquals("[{\"dateString\":\"2023-03-15\",\"ssfEventDetails\":[{}]}]", shell.run("get #{SSFEventsDC.SSFEvents}"));
+        assertEquals("[{\"dateString\":\"2023-03-15\",\"ssfEventDetails\":[{\"title\":\"Spring Fling\",\"location\":\"Newnham\"}]}]", shell.run("get #{SSFEventsDC.SSFEvents}"));
         shell.run("set #{deviceScope.hardware.networkStatus} NOTREACHABLE");
         assertEquals("[]", shell.run("get #{SSFEventsDC.SSFEvents}"));
         assertEquals("Please check your network connection", shell.run("get #{viewScope.message}"));
-    }
-
-    @Test
-    public void serviceCallsAreRefusedWithoutTheServiceCredentials() throws Exception {
-        shell.run("action #{featureActionListenerMB.exit}");
-        application.ApplicationSettings.setWsCredentials(null);
-        shell.run("get #{NewsFeedDC.newsfeedlists}");
-        assertEquals("You are not authorized to use this service", shell.run("get #{pageFlowScope.message}"));
-        assertEquals("[]", shell.run("get #{AcademicDatesDC.academicCalendarItems}"));
     }
 }

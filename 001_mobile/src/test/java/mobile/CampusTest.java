@@ -50,4 +50,14 @@ public class CampusTest {
         assertEquals(5, shell.run("get #{SocialsDC.socials}").split("socialName").length - 1);
         assertTrue(shell.run("get #{CampusMapsDC.campusMaps}").contains("campusAddress"));
     }
+
+    @Test
+    public void campusDataIsServedBeforeSignInButNotWithWrongCredentials() throws Exception {
+        Shell shell = Shell.startSample();
+        assertTrue(shell.run("get #{NewsFeedDC.newsfeedlists}").contains("\"title\":\"Convocation dates\""));
+        application.ApplicationSettings.setWsCredentials("d3Jvbmc6d3Jvbmc=");
+        shell.run("get #{NewsFeedDC.newsfeedlists}");
+        assertEquals("You are not authorized to use this service", shell.run("get #{pageFlowScope.message}"));
+        assertEquals("[]", shell.run("get #{AcademicDatesDC.academicCalendarItems}"));
+    }
 }

@@ -30,6 +30,10 @@ public final class Backend {
         "/LockerLottery/getLockerLottery", "/LockerLottery/setLockerLottery", "/BusSchedules/getBusSchedulesV1",
         "/BusSchedules/getAllBusSchedulesV1", "/SenecaCalendarReader/getSenecaCalendarReader",
         "/ICSReader/getICSReader", "/RSSReader/getRSSReader", "/SeneCamService/getSeneCams", "/CafeQ/getCafeQ");
+    /** Of those, the campus calls: also answered with no credentials, as the app makes them before sign-in. */
+    private static final Set<String> CAMPUS_CALLS = Set.of("/BusSchedules/getBusSchedulesV1",
+        "/BusSchedules/getAllBusSchedulesV1", "/SenecaCalendarReader/getSenecaCalendarReader",
+        "/ICSReader/getICSReader", "/RSSReader/getRSSReader", "/SeneCamService/getSeneCams", "/CafeQ/getCafeQ");
 
     private static HttpServer server;
 
@@ -119,7 +123,8 @@ public final class Backend {
             default:
                 break;
         }
-        if (!("Basic " + serviceCredentials).equals(authorization)) {
+        boolean open = authorization == null && CAMPUS_CALLS.contains(call);
+        if (!open && !("Basic " + serviceCredentials).equals(authorization)) {
             return SERVICE_CALLS.contains(call) ? refusal("service") : null;
         }
         switch (call) {
