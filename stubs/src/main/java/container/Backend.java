@@ -23,14 +23,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class Backend {
-    /** The calls made with the service credentials that the sign-in hands out. */
+    /** The student and device calls, made with the service credentials that the sign-in hands out. */
     private static final Set<String> SERVICE_CALLS = Set.of("/DeviceRegistration/register",
         "/MiddlewareQAS/getExamScheduleV1", "/MiddlewareQAS/getFinancialAwardsV1",
         "/MiddlewareQAS/getSsfAccountDetailV1", "/Enrollments/getTimetableQASV3", "/OneCard/getOneCard",
-        "/LockerLottery/getLockerLottery", "/LockerLottery/setLockerLottery", "/BusSchedules/getBusSchedulesV1",
-        "/BusSchedules/getAllBusSchedulesV1", "/SenecaCalendarReader/getSenecaCalendarReader",
-        "/ICSReader/getICSReader", "/RSSReader/getRSSReader", "/SeneCamService/getSeneCams", "/CafeQ/getCafeQ");
-    /** Of those, the campus calls: also answered with no credentials, as the app makes them before sign-in. */
+        "/LockerLottery/getLockerLottery", "/LockerLottery/setLockerLottery");
+    /** The campus calls: answered with the service credentials or with none, as the app makes them before sign-in. */
     private static final Set<String> CAMPUS_CALLS = Set.of("/BusSchedules/getBusSchedulesV1",
         "/BusSchedules/getAllBusSchedulesV1", "/SenecaCalendarReader/getSenecaCalendarReader",
         "/ICSReader/getICSReader", "/RSSReader/getRSSReader", "/SeneCamService/getSeneCams", "/CafeQ/getCafeQ");
@@ -125,7 +123,7 @@ public final class Backend {
         }
         boolean open = authorization == null && CAMPUS_CALLS.contains(call);
         if (!open && !("Basic " + serviceCredentials).equals(authorization)) {
-            return SERVICE_CALLS.contains(call) ? refusal("service") : null;
+            return SERVICE_CALLS.contains(call) || CAMPUS_CALLS.contains(call) ? refusal("service") : null;
         }
         switch (call) {
             case "/DeviceRegistration/register":
