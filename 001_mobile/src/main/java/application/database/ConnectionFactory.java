@@ -120,11 +120,7 @@ public class ConnectionFactory {
     public Connection getNonSecureConnection() throws Exception {
         // An open connection is returned as it is, even one that was opened with the password.
         if (connection == null) {
-            try {
-                // If opening fails, connection stays null and null is returned.
-                connection = new JDBCDataSource(CONN_STRING).getConnection();
-            } catch (Exception e) {
-            }
+            connection = new JDBCDataSource(CONN_STRING).getConnection();
         }
 
         return connection;
@@ -138,10 +134,7 @@ public class ConnectionFactory {
     public Connection getSecureConnection() throws Exception {
         // An open connection is returned as it is, even one that was opened without the password.
         if (connection == null) {
-            try {
-                connection = new JDBCDataSource(CONN_STRING).getConnection(null, dbPassword);
-            } catch (Exception e) {
-            }
+            connection = new JDBCDataSource(CONN_STRING).getConnection(null, dbPassword);
         }
 
         return connection;
@@ -171,11 +164,15 @@ public class ConnectionFactory {
      * name.
      */
     public void executeSQLScriptFile(String resourceLocation, String tableToCheck) {
+        Statement      stmt           = null;
+        InputStream    inputStream    = null;
+        BufferedReader bufferedReader = null;
+
         // Uses the secure connection and closes it at the end of a successful run.
         try {
             getSecureConnection();
 
-            Statement stmt      = connection.createStatement();
+            stmt                = connection.createStatement();
             ResultSet rsToCheck = null;
             boolean   doExecute = true;
 
@@ -195,8 +192,8 @@ public class ConnectionFactory {
 
             if (doExecute) {
                 String currentSqlStatement = null;
-                InputStream inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(resourceLocation);
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+                inputStream = Thread.currentThread().getContextClassLoader().getResourceAsStream(resourceLocation);
+                bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
                 // Each line is executed as one statement, so every statement in a script must fit
                 // on a single line.
@@ -209,7 +206,9 @@ public class ConnectionFactory {
                 inputStream.close();
 
                 /* commit the changes to the database */
-                connection.commit();
+                if (!connection.getAutoCommit()) {
+                    connection.commit();
+                }
             }
 
             if (!stmt.isClosed()) {
@@ -218,6 +217,25 @@ public class ConnectionFactory {
 
             closeConnection();
         } catch (Exception e) {
+            // Failures before the script is opened skip it quietly; failures while running it are raised.
+            if (inputStream != null) {
+                throw new RuntimeException(e);
+            }
+        } finally {
+            try {
+                if (bufferedReader != null) {
+                    bufferedReader.close();
+                } else if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Exception ignored) {
+            }
+            try {
+                if ((stmt != null) && !stmt.isClosed()) {
+                    stmt.close();
+                }
+            } catch (Exception ignored) {
+            }
         }
     }
 
@@ -287,8 +305,12 @@ public class ConnectionFactory {
                     fos.write(buf, 0, count);
                 }
             }
-        } catch (Exception unused) {
-            return;
+        } catch (Exception e) {
+            if (fos != null) {
+                fos.close();
+                DB_FILE.delete();
+            }
+            throw e;
         } finally {
             if (inputStream != null) {
                 inputStream.close();
