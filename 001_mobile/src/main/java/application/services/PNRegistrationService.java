@@ -49,6 +49,8 @@ public class PNRegistrationService {
                 // If the current token is different from the new token
                 if (!currentDeviceToken.equalsIgnoreCase(deviceToken)) {
                     notificationConfig.setDeviceToken(deviceToken);
+                    notificationConfig.setTokenRegistered(false);
+                    notificationConfig.setTokenRegisteredIncognito(false);
                     doWeNeedToRegister = true;
                 }
                 else if (userId.equalsIgnoreCase(INCOGNITO)) {
