@@ -1,5 +1,7 @@
 package application.utility;
 
+import mobile.services.PNRegistrationService;
+
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 /**
@@ -63,17 +65,17 @@ public class DeviceInformation {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("{")                     
                     .append("\"deviceUUID\":\"")
-                    .append(deviceUUID).append("\",")
-                    .append("\"deviceName\":\"").append(deviceName)
+                    .append(PNRegistrationService.jsonEscape(deviceUUID)).append("\",")
+                    .append("\"deviceName\":\"").append(PNRegistrationService.jsonEscape(deviceName))
                     .append("\",")
                     .append("\"devicePlatform\":\"")
-                    .append(devicePlatform).append("\",")
-                    .append("\"deviceVersion\":\"").append(deviceVersion)
+                    .append(PNRegistrationService.jsonEscape(devicePlatform)).append("\",")
+                    .append("\"deviceVersion\":\"").append(PNRegistrationService.jsonEscape(deviceVersion))
                     .append("\",")
-                    .append("\"deviceOs\":\"").append(deviceOs).append("\",")
-                    .append("\"deviceModel\":\"").append(deviceModel)
+                    .append("\"deviceOs\":\"").append(PNRegistrationService.jsonEscape(deviceOs)).append("\",")
+                    .append("\"deviceModel\":\"").append(PNRegistrationService.jsonEscape(deviceModel))
                     .append("\",")
-                    .append("\"userName\":\"").append(userName).append("\"")
+                    .append("\"userName\":\"").append(PNRegistrationService.jsonEscape(userName)).append("\"")
                     .append("}");
             return stringBuilder.toString();
         }

@@ -85,7 +85,7 @@ public class PNRegistrationService {
     }
 
     // Escapes a value for use inside a JSON string literal; null becomes "null" as in plain concatenation
-    private static String jsonEscape(String value) {
+    public static String jsonEscape(String value) {
         if (value == null) {
             return "null";
         }
