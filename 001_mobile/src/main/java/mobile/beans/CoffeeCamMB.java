@@ -51,8 +51,7 @@ public class CoffeeCamMB {
             List parameterNames = new ArrayList(1);
             List parameterValues = new ArrayList(1);
             List parameterTypes = new ArrayList(1);
-            // Invocation errors are caught with no message set, so the page shows nothing for
-            // them.
+            // Invocation errors are caught and their message is set, so the page shows it.
             try {
                 AdfmfJavaUtilities.invokeDataControlMethod("CoffeeCamDC", null,
                                                            "getAllCampusCoffeeCam",
@@ -61,6 +60,7 @@ public class CoffeeCamMB {
                                                            parameterTypes);                
                 
             } catch (AdfInvocationException e) {
+                AdfmfJavaUtilities.setELValue(EL_EXP_VIEW, e.getMessage());
             }
         }
     }
