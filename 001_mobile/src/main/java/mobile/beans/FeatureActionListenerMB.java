@@ -253,7 +253,7 @@ public class FeatureActionListenerMB {
 
     public void exit(ActionEvent actionEvent) {
         AdfmfJavaUtilities.setELValue("#{studentCredentialMB.loggedOn}", false);
-        AdfmfJavaUtilities.setELValue("#{studentCredentialMB.userName}",false);
+        AdfmfJavaUtilities.setELValue("#{studentCredentialMB.userName}","");
         panelRefresh();
         UserCredentialDao userCredentialDao = new UserCredentialDao();                      
         // Only the stored password for the STUDENT credential type is cleared.
