@@ -248,9 +248,9 @@ public class LockerLotteryMB
       
         if(retVal.equalsIgnoreCase("success"))
         {
-          this.lockerMessage = "You have been entered in to the Locker Lottery";
-          this.showLotterySubmitPanel = false;                               
-          this.showMessagePanel = true;          
+          this.setLockerMessage("You have been entered in to the Locker Lottery");
+          this.setShowLotterySubmitPanel(false);
+          this.setShowMessagePanel(true);
           AdfmfContainerUtilities.resetFeature("Lockers", true);
         }
         else if (errorMessage.isEmpty())
