@@ -230,15 +230,15 @@ public class LogonMB
               deviceInformation.setUserName(userName);
               
               //register mobile device with server
-              BASE_URI = "/DeviceRegistration";
+              String registrationBaseUri = "/DeviceRegistration";
               
-              REQUEST_PAYLOAD = deviceInformation.deviceInformationToJson();
+              String registrationPayload = deviceInformation.deviceInformationToJson();
               
-              REQUEST_TYPE="POST";
+              String registrationRequestType = "POST";
                             
               jsonStringArray = restAdapterInvoker.getData(mobileConfigs[0].getWsCredentials(), CONNECTION_NAME,
-                                                       BASE_URI+"/register", REQUEST_TYPE, CONTENT_TYPE,
-                                                       RETRY_LIMIT, REQUEST_PAYLOAD);            
+                                                       registrationBaseUri+"/register", registrationRequestType, CONTENT_TYPE,
+                                                       RETRY_LIMIT, registrationPayload);            
               if (!(jsonStringArray == null || jsonStringArray.equalsIgnoreCase("") 
                 || jsonStringArray.equalsIgnoreCase("{}")))
               {
