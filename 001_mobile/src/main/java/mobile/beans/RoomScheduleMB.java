@@ -83,8 +83,10 @@ public class RoomScheduleMB {
                                                            parameterValues,
                                                            parameterTypes);
             } catch (AdfInvocationException e) {
-                // A failed call is only printed; no message is shown to the user.
+                // A failed call is printed and a message is shown to the user.
                 e.printStackTrace();
+                AdfmfJavaUtilities.setELValue(EL_EXP_VIEW,
+                                              "Unable to load the room schedule");
             }
 
         }
