@@ -59,10 +59,12 @@ public class CafeQMB {
         List parameterValues = new ArrayList(1);
         List parameterTypes = new ArrayList(1);
         try {
-            // An AdfInvocationException is caught and leaves the page message empty.
+            // An AdfInvocationException is caught and shown as the page message.
             AdfmfJavaUtilities.invokeDataControlMethod("CafeQDC", null, "getAllCafeQCampusData", parameterNames, parameterValues, parameterTypes);
                 } catch (AdfInvocationException e) {
                     //TODO: Implement exception handling log
+                    String msg = "Unable to load campus data: " + e.getMessage();
+                    AdfmfJavaUtilities.setELValue(EL_EXP_VIEW, msg); //end User message
                  }
             }
         }
