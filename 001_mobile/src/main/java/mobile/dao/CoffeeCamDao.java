@@ -191,7 +191,7 @@ public class CoffeeCamDao {
             getAllCoffeeCams();
         }
         
-        for (int i = 0; i < coffeecamlist.getSeneCam().length; i++) {
+        for (int i = 0; coffeecamlist != null && i < coffeecamlist.getSeneCam().length; i++) {
             if (coffeecamlist.getSeneCam()[i].getCameraCampus().equals(CampusValue))
             {
             ls.add(coffeecamlist.getSeneCam()[i]);}
