@@ -109,7 +109,8 @@ public class Features {
     /**
      * Rebuilds every list on each call, in container order, and skips features on the disabled
      * list. Vendor "student" goes to the student list, "employee" to the employee list and
-     * "common" to both; other vendors are dropped. A null vendor throws NullPointerException.
+     * "common" to both and to the common list; other vendors are dropped. A null vendor throws
+     * NullPointerException.
      */
     public void initializeFeatures() {
         String featureImageFilename = "";
@@ -146,6 +147,7 @@ public class Features {
                         employeeFeatureCtr++;
                     }
                 } else if (featureInfomation[i].getVendor().equals("common")) {
+                    featuresCommonList.add(feature);
                     // Common features count against both caps of 8. With 10 enabled student or
                     // common features, only the first 8 in container order are kept.
                     if (studentFeatureCtr < MAX_FEATURES_TO_LOAD) {
