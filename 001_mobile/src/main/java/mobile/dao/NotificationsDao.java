@@ -179,7 +179,7 @@ public class NotificationsDao {
             }
             notificationList.setNotifications(tempNotificationHolder.toArray(new Notification[tempNotificationHolder.size()]));
         } catch (Throwable e) {
-            
+            throw new RuntimeException(e);
         } finally {
             try 
             {
