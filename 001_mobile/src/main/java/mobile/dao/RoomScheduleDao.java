@@ -180,11 +180,14 @@ public class RoomScheduleDao
     }
 
     /**
-     * Every read of this property rebuilds the schedule through createRoomSchedule, so each
-     * binding read fires another provider refresh for roomScheduleLists.
+     * The first read of this property builds the schedule through createRoomSchedule; later reads
+     * return the current list without firing another provider refresh for roomScheduleLists.
      */
     public RoomScheduleList getRoomScheduleLists() {
-        createRoomSchedule();
+        if (!wsCalled) {
+            wsCalled = true;
+            createRoomSchedule();
+        }
         return roomScheduleLists;
     }
     
