@@ -35,6 +35,7 @@ public class UserCredentialDao {
                     userCredential.setUserPassword(resultSet.getString("UCC_USER_PASSWORD"));
                 }
             } catch(Exception e){
+                e.printStackTrace();
             } finally {
                 try{
                 if (resultSet != null && !resultSet.isClosed()) {
