@@ -92,7 +92,7 @@ public class CafeQDao {
         getallCafeQs();
     }
     
-    for (int i = 0; i < cafeqlist.getCafeQ().length; i++) {
+    for (int i = 0; cafeqlist != null && i < cafeqlist.getCafeQ().length; i++) {
       if (cafeqlist.getCafeQ()[i].getCampus().equals(CampusValue)) {
         ls.add(cafeqlist.getCafeQ()[i]);
       }
