@@ -171,7 +171,7 @@ public class ScheduleSlot {
 	
 	/**
 	 * Orders slots by start hour. An AM start sorts before a PM start. Within the same half, hours
-	 * are compared as numbers, e.g. "8:30 AM - ..." before "10:00 AM - ...". Minutes are ignored,
+	 * are compared as numbers with 12 taken as 0, e.g. "8:30 AM - ..." before "10:00 AM - ...". Minutes are ignored,
 	 * so 9:10 AM and 9:50 AM compare equal. A null TimeString, or one without a colon or hyphen,
 	 * throws.
 	 */
@@ -198,7 +198,7 @@ public class ScheduleSlot {
 			// If neither start has an AM or PM marker, retValue stays 0 and the slots compare
 			// equal.
 			if ((h1_isAM && h2_isAM) || (h1_isPM && h2_isPM))
-				retValue = hour1-hour2;
+				retValue = (hour1 % 12) - (hour2 % 12);
 			else if (h1_isAM) {
 				retValue = -1;
 			}
