@@ -40,6 +40,8 @@ public class PNRegistrationService {
                 // fails.
                 if (!currentDeviceToken.equalsIgnoreCase(deviceToken)) {
                     notificationConfig.setDeviceToken(deviceToken);     
+                    notificationConfig.setTokenRegistered(false);
+                    notificationConfig.setTokenRegisteredIncognito(false);
                     doWeNeedToRegister = true;
                 } else if (userId.equalsIgnoreCase(INCOGNITO)) {
                     // An incognito user skips registration if either flag is already set.
