@@ -491,7 +491,7 @@ public class ANDInfoBundle_cs extends ListResourceBundle {
         },
         {
             ANDInfoBundle_cs.INFO_LOGOUT_MESSAGE,
-            "Přihlášení bylo spuštěno."
+            "Odhlášení bylo spuštěno."
         },
         {
             ANDInfoBundle_cs.INFO_AUTHENTICATION_APP_LEVEL_ATTEMPT,
