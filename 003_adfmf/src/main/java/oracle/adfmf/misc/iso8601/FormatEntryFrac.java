@@ -1,5 +1,7 @@
 package oracle.adfmf.misc.iso8601;
 
+import java.math.BigDecimal;
+
 import java.util.regex.Matcher;
 
 /**
@@ -82,7 +84,7 @@ class FormatEntryFrac
     private static String _sanitizeFraction(String strP)
     {
         // replace the leading separator ('.' or ',') with '.' so that
-        // Double.parseDouble accepts the fraction
+        // BigDecimal accepts the fraction
         return "." + strP.substring(1);
     }
     
@@ -95,13 +97,13 @@ class FormatEntryFrac
 
         try
         {
-            // parseDouble will not handle a fraction
+            // BigDecimal will not handle a fraction
             // without beginning period (e.g., ".794037"
             // will parse, but ",794037" will not).  
-            double fraction = Double.parseDouble(_sanitizeFraction(fractionP));
+            BigDecimal fraction = new BigDecimal(_sanitizeFraction(fractionP));
 
             // truncate
-            resultRC = new Long((long)(fraction * multiplier));
+            resultRC = new Long(fraction.multiply(BigDecimal.valueOf(multiplier)).longValue());
         }
         catch (NumberFormatException exception)
         {
