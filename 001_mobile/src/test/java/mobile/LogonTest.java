@@ -51,7 +51,8 @@ public class LogonTest {
         shell.run("action #{featureActionListenerMB.exit}");
         shell.go("Courses");
         shell.run("set #{pageFlowScope.savePassword} true");
-        logon("jsmith", "secret");
+        LogonMB logonMB = (LogonMB) shell.container.getValue("#{logonMB}");
+        logonMB.verifyCredentials("jsmith", "secret");
         assertEquals("Courses", shell.run("feature"));
         assertEquals("true", shell.run("get #{studentCredentialMB.loggedOn}"));
         assertEquals("100200300", shell.run("get #{featureActionListenerMB.userId}"));
@@ -63,6 +64,9 @@ public class LogonTest {
         assertEquals("1|device-token-1", Shell.query("SELECT NTFC_IS_REGISTERED || '|' || NTFC_TOKEN FROM NOTIFICATION_CONFIG_TBL"));
         assertEquals("JSMITH", Shell.query("SELECT UCC_USER_NAME FROM USER_CREDENTIAL_CACHE_TBL"));
         assertTrue(shell.run("get #{EnrollmentsDC.terms}").contains("Winter 2023 Full-time"));
+        // the bean that registered the device signs in again
+        logonMB.verifyCredentials("jsmith", "secret");
+        assertEquals("", shell.run("get #{pageFlowScope.message}"));
 
         shell.run("feature");
         shell.container.resetFeature("Logon", true);
@@ -75,6 +79,7 @@ public class LogonTest {
         shell.run("action #{featureActionListenerMB.exit}");
         assertEquals("Springboard", shell.run("feature"));
         assertEquals("false", shell.run("get #{studentCredentialMB.loggedOn}"));
+        assertEquals("", shell.run("get #{studentCredentialMB.userName}"));
         assertEquals("", Shell.query("SELECT UCC_USER_PASSWORD FROM USER_CREDENTIAL_CACHE_TBL"));
     }
 
@@ -93,5 +98,9 @@ public class LogonTest {
         assertTrue(shell.run("get #{applicationScope.errorMessage}").contains("registration failed"));
         shell.run("token device-token-2");
         assertEquals("null", shell.run("get #{applicationScope.errorMessage}"));
+        // a new token whose registration fails is not taken as registered
+        container.Backend.stop();
+        shell.run("token device-token-3");
+        assertEquals("0|device-token-3", Shell.query("SELECT NTFC_IS_REGISTERED_INCOGNITO || '|' || NTFC_TOKEN FROM NOTIFICATION_CONFIG_TBL"));
     }
 }

@@ -18,6 +18,7 @@ public class NavigationTest {
         String employee = shell.run("get #{FeaturesDC.employeeFeatures}");
         assertTrue(employee.startsWith("[{\"featureId\":\"Library\""));
         assertTrue(employee.contains("\"SSFWeb\"") && !employee.contains("\"Courses\""));
+        assertTrue(shell.run("get #{FeaturesDC.commonFeatures}").startsWith("[{\"featureId\":\"Library\""));
         assertTrue(shell.run("get #{SpringboardV2DC.springboardV2StudentCategories()}").contains("\"Grades\""));
         assertTrue(shell.run("get #{SpringboardV2DC.springboardV2EmployeeCategories()}").contains("\"BBInstructor\""));
         shell.run("set #{springboardV2MB.currentIndex} 2");
@@ -40,6 +41,11 @@ public class NavigationTest {
         shell.go("Springboard");
         shell.go("CafeQ");
         // the revisit refreshed CafeQDC, which could not reach the server
+        assertEquals("Could not connect to the server, please try again", shell.run("get #{pageFlowScope.message}"));
+        // a campus filter whose first fetch failed shows the same message
+        shell.run("action #{cafeQMB.callAllCampusCams}");
+        assertEquals("Could not connect to the server, please try again", shell.run("get #{pageFlowScope.message}"));
+        shell.run("action #{coffeecamMB.callAllCampusCams}");
         assertEquals("Could not connect to the server, please try again", shell.run("get #{pageFlowScope.message}"));
         shell.run("action #{featureActionListenerMB.showHide}");
         assertEquals("true", shell.run("get #{pageFlowScope.showHide}"));

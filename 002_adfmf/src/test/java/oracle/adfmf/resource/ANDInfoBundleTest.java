@@ -48,5 +48,7 @@ public class ANDInfoBundleTest {
         String text = bundle("").getString("ADF-MF-40003");
         assertEquals("AdfChannel[7]: attempt 2 of 3 to create the underlying channel failed: boom ",
             MessageFormat.format(text, 7, 2, 3, "boom"));
+        assertEquals("No transition from 'list' for action 'back'.",
+            MessageFormat.format(bundle("").getString("ADF-MF-40011"), "list", "back"));
     }
 }

@@ -23,6 +23,8 @@ public class FormatEntryFracTest
             assertEquals(1800000L, format.ticks);
         }
         assertEquals("HH_Frac", frac.name);
+        // 0.29 has no exact binary form; its ticks are not cut one short
+        assertEquals(1044000L, frac.getFormat("10.29").ticks);
     }
 
     @Test
