@@ -57,4 +57,25 @@ public class ApplicationUtilities {
 
     public static void getDBCRC(){
     }
+
+    // Escapes a value for use inside a JSON string literal; null becomes "null" as in plain concatenation
+    public static String jsonEscape(String value) {
+        if (value == null) {
+            return "null";
+        }
+        StringBuilder escaped = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            // Quotes and backslashes get a backslash prefix. Characters from 0x20 up, including
+            // non-ASCII, pass through unchanged.
+            if (c == '"' || c == '\\') {
+                escaped.append('\\').append(c);
+            } else if (c < 0x20) {
+                escaped.append(String.format("\\u%04x", (int) c));
+            } else {
+                escaped.append(c);
+            }
+        }
+        return escaped.toString();
+    }
 }

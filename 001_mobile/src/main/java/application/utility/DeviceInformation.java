@@ -1,7 +1,5 @@
 package application.utility;
 
-import mobile.services.PNRegistrationService;
-
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 /**
@@ -65,17 +63,17 @@ public class DeviceInformation {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("{")                     
                     .append("\"deviceUUID\":\"")
-                    .append(PNRegistrationService.jsonEscape(deviceUUID)).append("\",")
-                    .append("\"deviceName\":\"").append(PNRegistrationService.jsonEscape(deviceName))
+                    .append(ApplicationUtilities.jsonEscape(deviceUUID)).append("\",")
+                    .append("\"deviceName\":\"").append(ApplicationUtilities.jsonEscape(deviceName))
                     .append("\",")
                     .append("\"devicePlatform\":\"")
-                    .append(PNRegistrationService.jsonEscape(devicePlatform)).append("\",")
-                    .append("\"deviceVersion\":\"").append(PNRegistrationService.jsonEscape(deviceVersion))
+                    .append(ApplicationUtilities.jsonEscape(devicePlatform)).append("\",")
+                    .append("\"deviceVersion\":\"").append(ApplicationUtilities.jsonEscape(deviceVersion))
                     .append("\",")
-                    .append("\"deviceOs\":\"").append(PNRegistrationService.jsonEscape(deviceOs)).append("\",")
-                    .append("\"deviceModel\":\"").append(PNRegistrationService.jsonEscape(deviceModel))
+                    .append("\"deviceOs\":\"").append(ApplicationUtilities.jsonEscape(deviceOs)).append("\",")
+                    .append("\"deviceModel\":\"").append(ApplicationUtilities.jsonEscape(deviceModel))
                     .append("\",")
-                    .append("\"userName\":\"").append(PNRegistrationService.jsonEscape(userName)).append("\"")
+                    .append("\"userName\":\"").append(ApplicationUtilities.jsonEscape(userName)).append("\"")
                     .append("}");
             return stringBuilder.toString();
         }

@@ -3,6 +3,7 @@ package mobile.services;
 import application.dao.Notification;
 import application.dao.RestAdapterInvoker;
 import application.model.NotificationConfig;
+import application.utility.ApplicationUtilities;
 
 import oracle.adf.model.datacontrols.device.DeviceManager;
 import oracle.adf.model.datacontrols.device.DeviceManagerFactory;
@@ -67,9 +68,9 @@ public class PNRegistrationService {
                     restAdapterInvoker.getData(notificationConfig.getRegistrationCredentials(), "PUSH_NOTIFICATION",
                                                "/RegisterClientService/register", "POST",
                                                "text/json", 0,
-                                               "{\"deviceType\":\"" + jsonEscape(deviceType) + "\", \"GCMID\":\"" +
-                                               jsonEscape(gcmSenderId) + "\", \"token\":\"" + jsonEscape(deviceToken) +
-                                               "\", \"userId\":\"" + jsonEscape(userId) + "\"}");
+                                               "{\"deviceType\":\"" + ApplicationUtilities.jsonEscape(deviceType) + "\", \"GCMID\":\"" +
+                                               ApplicationUtilities.jsonEscape(gcmSenderId) + "\", \"token\":\"" + ApplicationUtilities.jsonEscape(deviceToken) +
+                                               "\", \"userId\":\"" + ApplicationUtilities.jsonEscape(userId) + "\"}");
                 /* As we have now registered, we mark this in notification config */
                 if (response != null && response.contains("ok")) {
                     // this is an incognito registration, so when user signs in if registered it is a re-registration
@@ -84,26 +85,5 @@ public class PNRegistrationService {
             }
         }
 
-    }
-
-    // Escapes a value for use inside a JSON string literal; null becomes "null" as in plain concatenation
-    public static String jsonEscape(String value) {
-        if (value == null) {
-            return "null";
-        }
-        StringBuilder escaped = new StringBuilder(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            // Quotes and backslashes get a backslash prefix. Characters from 0x20 up, including
-            // non-ASCII, pass through unchanged.
-            if (c == '"' || c == '\\') {
-                escaped.append('\\').append(c);
-            } else if (c < 0x20) {
-                escaped.append(String.format("\\u%04x", (int) c));
-            } else {
-                escaped.append(c);
-            }
-        }
-        return escaped.toString();
     }
 }
