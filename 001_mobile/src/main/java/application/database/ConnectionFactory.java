@@ -202,9 +202,6 @@ public class ConnectionFactory {
                     stmt.execute(currentSqlStatement);
                 }
 
-                bufferedReader.close();
-                inputStream.close();
-
                 /* commit the changes to the database */
                 if (!connection.getAutoCommit()) {
                     connection.commit();
